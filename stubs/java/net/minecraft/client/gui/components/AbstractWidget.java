@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's widget: a box that takes left clicks.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
+
+public abstract class AbstractWidget implements GuiEventListener, Renderable, NarratableEntry {
+    public int x, y, width, height;
+
+    public boolean isMouseOver(double mouseX, double mouseY) {
+        return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+    }
+
+    @Override
+    public boolean mouseClicked(double mouseX, double mouseY, int button) { return button == 0 && isMouseOver(mouseX, mouseY); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's input listener.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+    boolean mouseClicked(double mouseX, double mouseY, int button);
+}
