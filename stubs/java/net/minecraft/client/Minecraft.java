@@ -25,14 +25,10 @@ public class Minecraft {
                 case "chat" -> gui.setScreen(new ChatScreen());
                 case "click" -> screen.mouseClicked(in.nextInt(), in.nextInt(), in.nextInt());
                 case "key" -> {
-                    screen.keyPressed(new KeyEvent(in.nextInt(), 0, 0));
+                    screen.keyPressed(new KeyEvent(in.nextInt()));
                     System.out.println("focus " + (screen.getFocused() == null ? null : screen.getFocused().getClass().getSimpleName()));
                 }
-                case "resize" -> {
-                    gui.width = in.nextInt();
-                    gui.height = in.nextInt();
-                    screen.init(gui.width, gui.height);
-                }
+                case "resize" -> screen.init(gui.width = in.nextInt(), gui.height = in.nextInt());
             }
         }
         INSTANCE.close();

@@ -4,8 +4,6 @@ package dev.pelbebex.blandui.panel;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.client.gui.components.AbstractWidget;
-
 public class BlandPanel {
     public static BlandPanel fixedWidth(int width) { return new BlandPanel(); }
 
@@ -15,7 +13,7 @@ public class BlandPanel {
 
     public void layoutWidgets(Consumer<BlandPanel> layout) { layout.accept(this); }
 
-    public void addWidget(AbstractWidget widget) {}
+    public void addWidget(Object widget) {}
 
     public void setPosition(BlandPanel anchor, RelativePos pos, int gap) {}
 

@@ -3,11 +3,10 @@ package dev.pelbebex.blandui.widget;
 
 import java.util.function.IntConsumer;
 
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class BlandSlider {
-    public static class Integer extends AbstractWidget {
+    public static class Integer {
         public Integer(Component label, int value, int min, int max, IntConsumer onChange) {}
     }
 }

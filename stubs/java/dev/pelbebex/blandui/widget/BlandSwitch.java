@@ -3,8 +3,6 @@ package dev.pelbebex.blandui.widget;
 
 import java.util.function.Consumer;
 
-import net.minecraft.client.gui.components.AbstractWidget;
-
-public class BlandSwitch extends AbstractWidget {
+public class BlandSwitch {
     public BlandSwitch(boolean value, Consumer<Boolean> onToggle, String label) {}
 }

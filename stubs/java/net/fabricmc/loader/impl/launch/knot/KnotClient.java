@@ -11,8 +11,7 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
@@ -21,7 +20,7 @@ public class KnotClient extends MixinServiceAbstract implements IClassBytecodePr
 
     private static IMixinTransformer transformer;
 
-    // Weaves the classes from class folders (the mod, the stand-ins); those from jars come from APP.
+    // Weaves the classes in class folders (the mod, the stand-ins); APP gives those in jars.
     private static final ClassLoader WEAVING = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
         @Override
         protected Class<?> findClass(String name) throws ClassNotFoundException {
