@@ -1,16 +1,22 @@
 // Replacement for YACL's config handler, its own builder.
 package dev.isxander.yacl3.config.v2.api;
 
+import com.google.gson.*;
+
 import dev.isxander.yacl3.config.v2.api.serializer.GsonConfigSerializerBuilder;
 
+import java.io.*;
+import java.nio.file.*;
 import java.util.function.Function;
 
 import net.minecraft.resources.Identifier;
 
 public class ConfigClassHandler<T> {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final Class<T> configClass;
 
-    private GsonConfigSerializerBuilder<T> serializer;
+    private Path path;
 
     private T instance;
 
@@ -21,7 +27,7 @@ public class ConfigClassHandler<T> {
     public ConfigClassHandler<T> id(Identifier id) { return this; }
 
     public ConfigClassHandler<T> serializer(Function<ConfigClassHandler<T>, GsonConfigSerializerBuilder<T>> serializer) {
-        this.serializer = serializer.apply(this);
+        path = serializer.apply(this).path;
         return this;
     }
 
@@ -29,13 +35,21 @@ public class ConfigClassHandler<T> {
 
     public T instance() { return instance; }
 
+    // Gson reads leniently, as JSON5 needs; no file gives the defaults.
     public void load() {
         try {
-            instance = configClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            instance = GSON.fromJson(Files.exists(path) ? Files.readString(path) : "{}", configClass);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
-    public void save() {}
+    public void save() {
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, GSON.toJson(instance));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }
