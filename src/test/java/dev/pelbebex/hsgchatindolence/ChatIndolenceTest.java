@@ -32,7 +32,7 @@ public class ChatIndolenceTest {
 
     @Test
     public void keyPressGivesFocusBackToInput() throws Exception {
-        assertEquals("ChatScreen\nfocus EditBox\n", run("chat click 10 10 0 key 65"));
+        assertEquals("ChatScreen\nfocus EditBox\nfocus EditBox\n", run("chat click 10 10 0 key 65 click 10 10 0 key 265"));
     }
 
     @Test

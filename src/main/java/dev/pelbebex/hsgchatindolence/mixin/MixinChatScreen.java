@@ -36,7 +36,7 @@ public abstract class MixinChatScreen extends Screen {
      * After every key press focus goes back to the chat input, so a clicked button cannot keep
      * keyboard focus.
      */
-    @Inject(at = @At("TAIL"), method = "keyPressed")
+    @Inject(at = @At("RETURN"), method = "keyPressed")
     private void hsgchatindolence$lockFocus(KeyEvent event, CallbackInfoReturnable<Boolean> cir) {
         this.setFocused(this.input);
     }

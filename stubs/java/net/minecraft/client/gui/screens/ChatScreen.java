@@ -16,5 +16,8 @@ public class ChatScreen extends Screen {
     }
 
     @Override
-    public boolean keyPressed(KeyEvent event) { return super.keyPressed(event); }
+    public boolean keyPressed(KeyEvent event) {
+        if (event.key() == 265) return true; // history
+        return super.keyPressed(event);
+    }
 }
