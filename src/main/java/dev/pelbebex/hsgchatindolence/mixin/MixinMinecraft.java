@@ -16,7 +16,7 @@ public abstract class MixinMinecraft {
      * instance reach disk.
      */
     @Inject(at = @At("HEAD"), method = "close")
-    private void hsgfishingtimer$saveConfig(CallbackInfo ci) {
+    private void hsgchatindolence$saveConfig(CallbackInfo ci) {
         ModConfig.save();
     }
 }
