@@ -26,7 +26,8 @@ public class Minecraft {
                 case "click" -> screen.mouseClicked(in.nextInt(), in.nextInt(), in.nextInt());
                 case "key" -> {
                     screen.keyPressed(new KeyEvent(in.nextInt()));
-                    System.out.println("focus " + (screen.getFocused() == null ? null : screen.getFocused().getClass().getSimpleName()));
+                    var focused = screen.getFocused();
+                    System.out.println("focus " + (focused == null ? null : focused.getClass().getSimpleName()));
                 }
                 case "resize" -> screen.init(gui.width = in.nextInt(), gui.height = in.nextInt());
             }

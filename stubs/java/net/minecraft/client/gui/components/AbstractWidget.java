@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's widget: a box that takes left clicks.
+// Stand-in for Minecraft's widget: a box.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -10,7 +10,4 @@ public abstract class AbstractWidget implements GuiEventListener, Renderable, Na
     public boolean isMouseOver(double mouseX, double mouseY) {
         return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
     }
-
-    @Override
-    public boolean mouseClicked(double mouseX, double mouseY, int button) { return button == 0 && isMouseOver(mouseX, mouseY); }
 }

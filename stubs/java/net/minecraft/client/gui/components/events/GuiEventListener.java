@@ -2,5 +2,5 @@
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-    boolean mouseClicked(double mouseX, double mouseY, int button);
+    default boolean mouseClicked(double mouseX, double mouseY, int button) { return false; }
 }
